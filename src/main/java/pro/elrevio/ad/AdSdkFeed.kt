@@ -63,16 +63,15 @@ class AdSdkFeed(private val context: Activity, private val count: Int, private v
                 val textView = TextView(context)
                 textView.text = text
                 textView.setTextColor(Color.BLACK)
-                val padding = AdSdkUnitUtil.dp2px(context, 16)
-                textView.setPadding(padding, padding, padding, padding)
+                val smallPx = AdSdkUnitUtil.dp2px(context, 16)
+                textView.setPadding(smallPx, smallPx, smallPx, smallPx)
                 adView.addView(textView)
                 val close = TextView(context)
                 close.text = "X"
                 close.setTextColor(Color.WHITE)
                 close.setBackgroundColor(Color.GRAY)
                 close.gravity = Gravity.CENTER
-                val closeSize = AdSdkUnitUtil.dp2px(context, 16)
-                adView.addView(close, FrameLayout.LayoutParams(closeSize, closeSize, Gravity.TOP or Gravity.END))
+                adView.addView(close, FrameLayout.LayoutParams(smallPx, smallPx, Gravity.TOP or Gravity.END))
                 close.setOnClickListener { onFeedLis?.onAdClose() }
                 adView.setOnClickListener {
                     upload(ACTION_CLICK)
