@@ -33,7 +33,8 @@ class AdSdkDialogCustom @JvmOverloads constructor(context: Activity, val widthDp
     private var widthPx = 0
 
     private lateinit var v_jump: View
-    val timer= Timer()
+    // Made on first use, so a dialog that is never dismissed leaves no timer thread running.
+    val timer by lazy { Timer() }
 
 
     init {

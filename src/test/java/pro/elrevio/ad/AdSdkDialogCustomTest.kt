@@ -74,9 +74,13 @@ class AdSdkDialogCustomTest {
     @Test
     fun loadAsksForOneAdAtTheDialogWidthAndShowsOnlyOnShow() {
         val stub = serve("Ad one", "Ad two")
+        val timerThreads = { Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") } }
+        val threadsBefore = timerThreads()
         val dialog = AdSdkDialogCustom(activity, 300, listener)
         dialog.load()
         await { events.isNotEmpty() }
+        // A dialog that is loaded but never dismissed leaves no timer thread behind.
+        assertEquals(emptyList<Thread>(), timerThreads() - threadsBefore)
         assertEquals(listOf("loaded"), events)
         assertEquals(listOf("count=1&width=300"), stub.feedRequests)
         assertFalse(dialog.isShowing)
